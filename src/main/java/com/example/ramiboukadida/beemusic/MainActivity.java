@@ -54,9 +54,9 @@ public class MainActivity extends Activity {
         //Récupérer shared preference
         // créer shared préférence
         sp2 = getSharedPreferences("SP2", 0);
-        //Spécifiez une valeur par défaut (vide) si la valeur "interstitial_ad" n'existe pas encore.
+        //Spécifiez une valeur par défaut (0) si la valeur "interstitial_ad" n'existe pas encore.
         // 0 indique que la bannière interstitielle doit être affichée
-        interstitial_ad = sp2.getString("interstitial_ad", "");
+        interstitial_ad = sp2.getString("interstitial_ad", "0");
 
         // Trouver annonce ID et créer une annonce
         mAdView = (AdView) findViewById(R.id.ad_view1);
@@ -97,8 +97,8 @@ public class MainActivity extends Activity {
 
         // Si la valeur récupérée = 0
         if (interstitial_ad.equals("0")) {
-            // This runs only when the stored value is "0". After showing the ad it writes "1", so
-            // the check above fails on every later launch until "0" is written again.
+            // On the first launch nothing is stored yet, so the default "0" applies. After showing
+            // the ad it writes "1", so the check above fails on every later launch.
             mInterstitialAd.setAdListener(new AdListener() {
 
                 // onAdLoaded () - Le code à exécuter lorsque la publicité plein écran est chargée
