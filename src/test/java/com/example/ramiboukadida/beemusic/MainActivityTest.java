@@ -95,15 +95,22 @@ public class MainActivityTest {
         assertTrue("loaded but not shown", interstitial(second).isLoaded());
     }
 
+    /** Presses back, answers the quit dialog and runs only the answer's click. */
+    private static AlertDialog quit(MainActivity activity, int answer) {
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(answer).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        return dialog;
+    }
+
     @Test
     public void quitWithLoadedAdFinishesOnceItIsClosed() {
         launch();
+        // the second launch keeps its interstitial loaded
         MainActivity activity = launch();
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)
-                .performClick();
-        shadowOf(Looper.getMainLooper()).runOneTask();
+        quit(activity, DialogInterface.BUTTON_POSITIVE);
         assertFalse("not before the ad is closed", activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
@@ -112,21 +119,15 @@ public class MainActivityTest {
     @Test
     public void quitWithoutAdFinishesAtOnce() {
         MainActivity activity = launch();
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE)
-                .performClick();
-        shadowOf(Looper.getMainLooper()).runOneTask();
+        quit(activity, DialogInterface.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void quitNonKeepsTheAppOpen() {
         MainActivity activity = launch();
-        activity.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = quit(activity, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(activity.getString(R.string.quitter), shadowOf(dialog).getTitle());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
