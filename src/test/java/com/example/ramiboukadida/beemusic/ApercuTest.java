@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.Button;
@@ -49,6 +50,8 @@ public class ApercuTest {
                 ((TextView) apercu.findViewById(R.id.nom_radio)).getText().toString());
         assertEquals(DataSource.toDataSource(LINK), shadowOf(player).getDataSource());
         assertTrue(player.isPlaying());
+        assertTrue((apercu.getApplicationInfo().flags
+                & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
 
         Button button = (Button) apercu.findViewById(R.id.bouton_lecture);
         button.performClick();
