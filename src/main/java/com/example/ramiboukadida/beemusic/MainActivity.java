@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 
         //Récupérer shared preference
         // créer shared préférence
-        sp2 = getSharedPreferences("SP2", 0);
+        sp2 = getSharedPreferences("SP2", Context.MODE_PRIVATE);
         //Spécifiez une valeur par défaut (0) si la valeur "interstitial_ad" n'existe pas encore.
         // 0 indique que la bannière interstitielle doit être affichée
         interstitial_ad = sp2.getString("interstitial_ad", "0");

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -88,7 +89,7 @@ public class MainActivityTest {
     @Test
     public void interstitialShowsOnFirstLaunchOnly() throws Exception {
         MainActivity first = launch();
-        assertEquals("1", first.getSharedPreferences("SP2", 0).getString("interstitial_ad", null));
+        assertEquals("1", first.getSharedPreferences("SP2", Context.MODE_PRIVATE).getString("interstitial_ad", null));
         assertFalse("shown, so used up", interstitial(first).isLoaded());
 
         MainActivity second = launch();
